@@ -160,8 +160,6 @@ public class TicketDetailView extends PageCodeBase {
 	 */
 	public String doButtonTicketDetailsAction() {
 		// Returning null keeps navigation on the current page.
-		String toReturn = null;
-
-		return toReturn;
+		return null;
 	}
 }

@@ -69,34 +69,30 @@ public class TicketListView extends PageCodeBase {
 		// is cached as null and so looked up again on the next call.
 		if (scriptCollector1 != null)
 			return scriptCollector1;
-		Object object = findComponentInRoot("scriptCollector1");
 		// The cast accepts a null result but throws a ClassCastException if the component with
 		// this id has another type.
-		scriptCollector1 = (HtmlScriptCollector) object;
+		scriptCollector1 = (HtmlScriptCollector) findComponentInRoot("scriptCollector1");
 		return scriptCollector1;
 	}
 
 	protected HtmlForm getForm1() {
 		if (form1 != null)
 			return form1;
-		Object object = findComponentInRoot("form1");
-		form1 = (HtmlForm) object;
+		form1 = (HtmlForm) findComponentInRoot("form1");
 		return form1;
 	}
 
 	protected HtmlInputText getText1() {
 		if (text1 != null)
 			return text1;
-		Object object = findComponentInRoot("text1");
-		text1 = (HtmlInputText) object;
+		text1 = (HtmlInputText) findComponentInRoot("text1");
 		return text1;
 	}
 
 	protected HtmlCommandExButton getButton1() {
 		if (button1 != null)
 			return button1;
-		Object object = findComponentInRoot("button1");
-		button1 = (HtmlCommandExButton) object;
+		button1 = (HtmlCommandExButton) findComponentInRoot("button1");
 		return button1;
 	}
 
@@ -107,104 +103,91 @@ public class TicketListView extends PageCodeBase {
 	protected HtmlDataTableEx getTickets1() {
 		if (tickets1 != null)
 			return tickets1;
-		Object object = findComponentInRoot("tickets1");
-		tickets1 = (HtmlDataTableEx) object;
+		tickets1 = (HtmlDataTableEx) findComponentInRoot("tickets1");
 		return tickets1;
 	}
 
 	protected UIColumnEx getTicketId1column() {
 		if (ticketId1column != null)
 			return ticketId1column;
-		Object object = findComponentInRoot("ticketId1column");
-		ticketId1column = (UIColumnEx) object;
+		ticketId1column = (UIColumnEx) findComponentInRoot("ticketId1column");
 		return ticketId1column;
 	}
 
 	protected HtmlOutputText getTicketId1text() {
 		if (ticketId1text != null)
 			return ticketId1text;
-		Object object = findComponentInRoot("ticketId1text");
-		ticketId1text = (HtmlOutputText) object;
+		ticketId1text = (HtmlOutputText) findComponentInRoot("ticketId1text");
 		return ticketId1text;
 	}
 
 	protected HtmlOutputText getOwner1text() {
 		if (owner1text != null)
 			return owner1text;
-		Object object = findComponentInRoot("owner1text");
-		owner1text = (HtmlOutputText) object;
+		owner1text = (HtmlOutputText) findComponentInRoot("owner1text");
 		return owner1text;
 	}
 
 	protected HtmlOutputText getTitle1text() {
 		if (title1text != null)
 			return title1text;
-		Object object = findComponentInRoot("title1text");
-		title1text = (HtmlOutputText) object;
+		title1text = (HtmlOutputText) findComponentInRoot("title1text");
 		return title1text;
 	}
 
 	protected HtmlOutputText getStatus1text() {
 		if (status1text != null)
 			return status1text;
-		Object object = findComponentInRoot("status1text");
-		status1text = (HtmlOutputText) object;
+		status1text = (HtmlOutputText) findComponentInRoot("status1text");
 		return status1text;
 	}
 
 	protected HtmlOutputText getTicketId1() {
 		if (ticketId1 != null)
 			return ticketId1;
-		Object object = findComponentInRoot("ticketId1");
-		ticketId1 = (HtmlOutputText) object;
+		ticketId1 = (HtmlOutputText) findComponentInRoot("ticketId1");
 		return ticketId1;
 	}
 
 	protected UIColumnEx getOwner1column() {
 		if (owner1column != null)
 			return owner1column;
-		Object object = findComponentInRoot("owner1column");
-		owner1column = (UIColumnEx) object;
+		owner1column = (UIColumnEx) findComponentInRoot("owner1column");
 		return owner1column;
 	}
 
 	protected HtmlOutputText getOwner1() {
 		if (owner1 != null)
 			return owner1;
-		Object object = findComponentInRoot("owner1");
-		owner1 = (HtmlOutputText) object;
+		owner1 = (HtmlOutputText) findComponentInRoot("owner1");
 		return owner1;
 	}
 
 	protected UIColumnEx getTitle1column() {
 		if (title1column != null)
 			return title1column;
-		Object object = findComponentInRoot("title1column");
-		title1column = (UIColumnEx) object;
+		title1column = (UIColumnEx) findComponentInRoot("title1column");
 		return title1column;
 	}
 
 	protected HtmlOutputText getTitle1() {
 		if (title1 != null)
 			return title1;
-		Object object = findComponentInRoot("title1");
-		title1 = (HtmlOutputText) object;
+		title1 = (HtmlOutputText) findComponentInRoot("title1");
 		return title1;
 	}
 
 	protected UIColumnEx getStatus1column() {
 		if (status1column != null)
 			return status1column;
-		Object object = findComponentInRoot("status1column");
-		status1column = (UIColumnEx) object;
+		status1column = (UIColumnEx) findComponentInRoot("status1column");
 		return status1column;
 	}
 
 	protected HtmlOutputText getStatus1() {
 		if (status1 != null)
 			return status1;
-		Object object = findComponentInRoot("status1");
-		status1 = (HtmlOutputText) object;
+		status1 = (HtmlOutputText) findComponentInRoot("status1");
 		return status1;
 	}
 }
